@@ -1,0 +1,11 @@
+package dev.obvaren.ui.components.layout;
+
+/**
+ * Constant names are the JSON values, so renaming one changes serialized output.
+ */
+public enum LayoutType {
+    Grid,
+    LeftAndRight,
+    TopAndBottom,
+    LeftAndTopBottom,
+}

@@ -1,0 +1,10 @@
+package dev.obvaren.ui.components.metadata.layout;
+
+import dev.obvaren.auto.value.annotation.AutoValue;
+import dev.obvaren.meta.component.ReferencedComponentInfo;
+
+@AutoValue
+public interface TabItemProps {
+    String label();
+    ReferencedComponentInfo component();
+}
