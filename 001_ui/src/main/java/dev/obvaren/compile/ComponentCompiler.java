@@ -1,0 +1,76 @@
+package dev.obvaren.compile;
+
+import dev.obvaren.meta.basic.FieldInfo;
+import dev.obvaren.meta.component.ComponentProps;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ServiceLoader;
+import java.util.function.Supplier;
+
+/**
+ * Turns a component class into its metadata. Implementations register as services and are found
+ * through {@link #compileComponent(Class)}.
+ */
+public interface ComponentCompiler {
+
+    ComponentProps compile(Class<?> componentClass);
+
+    /**
+     * The component interface this compiler takes: the raw type of the type argument its abstract
+     * base is given.
+     */
+    default Class<?> componentType() {
+        return rawType(((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
+    }
+
+    /**
+     * The type argument at index (record type first, search type second) that componentClass gives
+     * this compiler's component interface, or null if it gives none.
+     */
+    default Class<?> typeArgument(Class<?> componentClass, int index) {
+        for (Class<?> type = componentClass; type != null; type = type.getSuperclass()) {
+            for (Type implemented : type.getGenericInterfaces()) {
+                if (implemented instanceof ParameterizedType parameterized && parameterized.getRawType() == componentType()) {
+                    return rawType(parameterized.getActualTypeArguments()[index]);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Compiles componentClass with the registered compiler whose component interface it implements.
+     */
+    static ComponentProps compileComponent(Class<?> componentClass) {
+        for (ComponentCompiler compiler : ServiceLoader.load(ComponentCompiler.class)) {
+            if (compiler.componentType().isAssignableFrom(componentClass)) {
+                return compiler.compile(componentClass);
+            }
+        }
+        throw new IllegalArgumentException("No component compiler takes " + componentClass.getName());
+    }
+
+    /**
+     * One entry per non-static, non-synthetic field declared by type, in order, named after it.
+     */
+    static <F extends FieldInfo> List<F> fields(Class<?> type, Supplier<F> newField) {
+        List<F> fields = new ArrayList<>();
+        for (Field field : type.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+                F info = newField.get();
+                info.setName(field.getName());
+                fields.add(info);
+            }
+        }
+        return fields;
+    }
+
+    private static Class<?> rawType(Type type) {
+        return (Class<?>) (type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type);
+    }
+}

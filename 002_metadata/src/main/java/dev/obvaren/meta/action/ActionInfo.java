@@ -1,0 +1,7 @@
+package dev.obvaren.meta.action;
+
+/**
+ * One entry of a component's actions or recordActions.
+ */
+public interface ActionInfo {
+}

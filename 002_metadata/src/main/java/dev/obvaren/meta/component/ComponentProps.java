@@ -1,0 +1,7 @@
+package dev.obvaren.meta.component;
+
+/**
+ * Implemented by the metadata of every component.
+ */
+public interface ComponentProps {
+}

@@ -1,0 +1,17 @@
+package dev.obvaren.ui.components.metadata.layout;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import dev.obvaren.auto.value.annotation.AutoValue;
+import dev.obvaren.meta.component.ReferencedComponentInfo;
+
+@AutoValue
+@JsonDeserialize
+interface LeftAndTopBottomLayoutProps extends LayoutProps {
+
+  LayoutType layoutType = LayoutType.LeftAndTopBottom;
+
+  ReferencedComponentInfo left();
+  ReferencedComponentInfo top();
+  ReferencedComponentInfo bottom();
+}

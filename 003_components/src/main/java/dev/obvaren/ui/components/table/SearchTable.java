@@ -1,0 +1,13 @@
+package dev.obvaren.ui.components.table;
+
+import dev.obvaren.core.annotation.UIApi;
+import dev.obvaren.core.component.Component;
+import dev.obvaren.core.component.DataResult;
+import dev.obvaren.ui.components.table.param.TableSearchParam;
+
+public interface SearchTable<T, S> extends Component {
+
+    @UIApi
+    DataResult<T> loadData(TableSearchParam<S> param);
+
+}

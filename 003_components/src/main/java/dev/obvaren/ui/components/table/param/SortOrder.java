@@ -1,0 +1,6 @@
+package dev.obvaren.ui.components.table.param;
+
+public enum SortOrder {
+    Asc,
+    Desc
+}
