@@ -33,9 +33,10 @@ public interface ComponentCompiler {
      * this compiler's component interface, or null if it gives none.
      */
     default Class<?> typeArgument(Class<?> componentClass, int index) {
+        Class<?> componentType = componentType();
         for (Class<?> type = componentClass; type != null; type = type.getSuperclass()) {
             for (Type implemented : type.getGenericInterfaces()) {
-                if (implemented instanceof ParameterizedType parameterized && parameterized.getRawType() == componentType()) {
+                if (implemented instanceof ParameterizedType parameterized && parameterized.getRawType() == componentType) {
                     return rawType(parameterized.getActualTypeArguments()[index]);
                 }
             }
