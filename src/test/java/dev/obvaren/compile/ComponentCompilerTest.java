@@ -81,6 +81,13 @@ class ComponentCompilerTest {
         public Collection<SummaryField> loadSummaryData(TableSearchParam<PersonSearch> param) { return null; }
     }
 
+    abstract static class PagedTable<T, S> implements SearchTable<T, S> {
+    }
+
+    static class InheritedSearchPeople extends PagedTable<Person, PersonSearch> {
+        public DataResult<Person> loadData(TableSearchParam<PersonSearch> param) { return null; }
+    }
+
     @ChartConfig(type = ChartType.Line, xField = "name", yField = "age")
     static class AgeChart implements Chart<Person> {
         public Collection<Person> loadData() { return null; }
@@ -119,7 +126,7 @@ class ComponentCompilerTest {
 
     @Test
     void everyTableTakesColumnsFromItsRecordTypeAndOnlySearchTablesTakeQueryFields() {
-        for (Class<?> table : List.of(SearchPeople.class, VariableSearchPeople.class, SummarySearchPeople.class)) {
+        for (Class<?> table : List.of(SearchPeople.class, VariableSearchPeople.class, SummarySearchPeople.class, InheritedSearchPeople.class)) {
             TableProps_AutoValue props = (TableProps_AutoValue) compileComponent(table);
             assertEquals(table.getSimpleName(), props.componentKey());
             assertEquals(List.of("name", "age"), names(props.columns()));

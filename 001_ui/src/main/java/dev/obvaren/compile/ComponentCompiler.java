@@ -7,8 +7,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.function.Supplier;
 
@@ -30,14 +33,24 @@ public interface ComponentCompiler {
 
     /**
      * The type argument at index (record type first, search type second) that componentClass gives
-     * this compiler's component interface, or null if it gives none.
+     * this compiler's component interface, directly or through the arguments it gives a generic
+     * superclass, or null if it gives none.
      */
     default Class<?> typeArgument(Class<?> componentClass, int index) {
         Class<?> componentType = componentType();
+        Map<Type, Type> given = new HashMap<>();
         for (Class<?> type = componentClass; type != null; type = type.getSuperclass()) {
             for (Type implemented : type.getGenericInterfaces()) {
                 if (implemented instanceof ParameterizedType parameterized && parameterized.getRawType() == componentType) {
-                    return rawType(parameterized.getActualTypeArguments()[index]);
+                    Type argument = parameterized.getActualTypeArguments()[index];
+                    return rawType(given.getOrDefault(argument, argument));
+                }
+            }
+            if (type.getGenericSuperclass() instanceof ParameterizedType superclass) {
+                TypeVariable<?>[] variables = type.getSuperclass().getTypeParameters();
+                for (int i = 0; i < variables.length; i++) {
+                    Type argument = superclass.getActualTypeArguments()[i];
+                    given.put(variables[i], given.getOrDefault(argument, argument));
                 }
             }
         }
