@@ -88,6 +88,13 @@ class ComponentCompilerTest {
         public DataResult<Person> loadData(TableSearchParam<PersonSearch> param) { return null; }
     }
 
+    interface PersonSearchTable<S> extends SearchTable<Person, S> {
+    }
+
+    static class InterfaceSearchPeople implements PersonSearchTable<PersonSearch> {
+        public DataResult<Person> loadData(TableSearchParam<PersonSearch> param) { return null; }
+    }
+
     @ChartConfig(type = ChartType.Line, xField = "name", yField = "age")
     static class AgeChart implements Chart<Person> {
         public Collection<Person> loadData() { return null; }
@@ -126,7 +133,8 @@ class ComponentCompilerTest {
 
     @Test
     void everyTableTakesColumnsFromItsRecordTypeAndOnlySearchTablesTakeQueryFields() {
-        for (Class<?> table : List.of(SearchPeople.class, VariableSearchPeople.class, SummarySearchPeople.class, InheritedSearchPeople.class)) {
+        for (Class<?> table : List.of(SearchPeople.class, VariableSearchPeople.class, SummarySearchPeople.class, InheritedSearchPeople.class,
+                InterfaceSearchPeople.class)) {
             TableProps_AutoValue props = (TableProps_AutoValue) compileComponent(table);
             assertEquals(table.getSimpleName(), props.componentKey());
             assertEquals(List.of("name", "age"), names(props.columns()));

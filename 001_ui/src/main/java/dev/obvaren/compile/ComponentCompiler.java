@@ -34,17 +34,27 @@ public interface ComponentCompiler {
     /**
      * The type argument at index (record type first, search type second) that componentClass gives
      * this compiler's component interface, directly or through the arguments it gives a generic
-     * superclass, or null if it gives none.
+     * superclass or sub-interface, or null if it gives none.
      */
     default Class<?> typeArgument(Class<?> componentClass, int index) {
         Class<?> componentType = componentType();
         Map<Type, Type> given = new HashMap<>();
         for (Class<?> type = componentClass; type != null; type = type.getSuperclass()) {
-            for (Type implemented : type.getGenericInterfaces()) {
+            List<Type> implementedTypes = new ArrayList<>(List.of(type.getGenericInterfaces()));
+            for (int j = 0; j < implementedTypes.size(); j++) {
+                Type implemented = implementedTypes.get(j);
                 if (implemented instanceof ParameterizedType parameterized && parameterized.getRawType() == componentType) {
                     Type argument = parameterized.getActualTypeArguments()[index];
                     return rawType(given.getOrDefault(argument, argument));
                 }
+                if (implemented instanceof ParameterizedType parameterized) {
+                    TypeVariable<?>[] variables = rawType(parameterized).getTypeParameters();
+                    for (int i = 0; i < variables.length; i++) {
+                        Type argument = parameterized.getActualTypeArguments()[i];
+                        given.put(variables[i], given.getOrDefault(argument, argument));
+                    }
+                }
+                implementedTypes.addAll(List.of(rawType(implemented).getGenericInterfaces()));
             }
             if (type.getGenericSuperclass() instanceof ParameterizedType superclass) {
                 TypeVariable<?>[] variables = type.getSuperclass().getTypeParameters();
