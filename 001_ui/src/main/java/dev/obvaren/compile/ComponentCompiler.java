@@ -39,30 +39,23 @@ public interface ComponentCompiler {
     default Class<?> typeArgument(Class<?> componentClass, int index) {
         Class<?> componentType = componentType();
         Map<Type, Type> given = new HashMap<>();
-        for (Class<?> type = componentClass; type != null; type = type.getSuperclass()) {
-            List<Type> implementedTypes = new ArrayList<>(List.of(type.getGenericInterfaces()));
-            for (int j = 0; j < implementedTypes.size(); j++) {
-                Type implemented = implementedTypes.get(j);
-                if (implemented instanceof ParameterizedType parameterized && parameterized.getRawType() == componentType) {
-                    Type argument = parameterized.getActualTypeArguments()[index];
-                    return rawType(given.getOrDefault(argument, argument));
-                }
-                if (implemented instanceof ParameterizedType parameterized) {
-                    TypeVariable<?>[] variables = rawType(parameterized).getTypeParameters();
-                    for (int i = 0; i < variables.length; i++) {
-                        Type argument = parameterized.getActualTypeArguments()[i];
-                        given.put(variables[i], given.getOrDefault(argument, argument));
-                    }
-                }
-                implementedTypes.addAll(List.of(rawType(implemented).getGenericInterfaces()));
-            }
-            if (type.getGenericSuperclass() instanceof ParameterizedType superclass) {
-                TypeVariable<?>[] variables = type.getSuperclass().getTypeParameters();
+        List<Type> types = new ArrayList<>(List.of(componentClass));
+        for (int j = 0; j < types.size(); j++) {
+            if (types.get(j) instanceof ParameterizedType parameterized) {
+                TypeVariable<?>[] variables = rawType(parameterized).getTypeParameters();
                 for (int i = 0; i < variables.length; i++) {
-                    Type argument = superclass.getActualTypeArguments()[i];
+                    Type argument = parameterized.getActualTypeArguments()[i];
                     given.put(variables[i], given.getOrDefault(argument, argument));
                 }
+                if (parameterized.getRawType() == componentType) {
+                    return rawType(given.get(variables[index]));
+                }
             }
+            Class<?> type = rawType(types.get(j));
+            if (type.getGenericSuperclass() != null) {
+                types.add(type.getGenericSuperclass());
+            }
+            types.addAll(List.of(type.getGenericInterfaces()));
         }
         return null;
     }
